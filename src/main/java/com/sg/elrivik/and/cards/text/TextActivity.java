@@ -1,0 +1,9 @@
+package com.sg.elrivik.and.cards.text;
+
+import android.app.Activity;
+
+/**
+ * Text screen.
+ */
+public class TextActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package com.sg.elrivik.and.cards.valentine;
+
+import android.app.Activity;
+
+/**
+ * Valentine card screen.
+ */
+public class ValentineActivity extends Activity {
+}
