@@ -27,25 +27,25 @@ public class CardActivity extends AdMobBaseActivity implements View.OnClickListe
 		// and setOnClickListener throws.
 		setContentView(R.layout.card_layout);
 		
-		btnBirthday = (Button)findViewById(R.id.btnBirthday);
+		btnBirthday = findViewById(R.id.btnBirthday);
 		btnBirthday.setOnClickListener(this);
 		
-		btnCongratulation = (Button)findViewById(R.id.btnCongratulation);
+		btnCongratulation = findViewById(R.id.btnCongratulation);
 		btnCongratulation.setOnClickListener(this);
 		
-		btnLove = (Button)findViewById(R.id.btnLove);
+		btnLove = findViewById(R.id.btnLove);
 		btnLove.setOnClickListener(this);
 		
-		btnNewYear = (Button)findViewById(R.id.btnNewYear);
+		btnNewYear = findViewById(R.id.btnNewYear);
 		btnNewYear.setOnClickListener(this);
 		
-		btnThankYou = (Button)findViewById(R.id.btnThankYou);
+		btnThankYou = findViewById(R.id.btnThankYou);
 		btnThankYou.setOnClickListener(this);
 		
-		btnWeeding = (Button)findViewById(R.id.btnWeeding);
+		btnWeeding = findViewById(R.id.btnWeeding);
 		btnWeeding.setOnClickListener(this);
 		
-		btnValentine = (Button)findViewById(R.id.btnValentine);
+		btnValentine = findViewById(R.id.btnValentine);
 		btnValentine.setOnClickListener(this);
 		
 		adMobAdd(R.string.adUnitId, R.id.admob_banner_rl, R.string.adUnitId, false);

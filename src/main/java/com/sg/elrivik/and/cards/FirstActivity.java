@@ -35,10 +35,10 @@ public class FirstActivity extends AdMobBaseActivity implements View.OnClickList
 		FirstActivity.phoneheight = height ;
 		FirstActivity.phonewidth = width ;
 
-		btnSticker = (Button)findViewById(R.id.btnSticker);
-		btnSmilies = (Button)findViewById(R.id.btnSmilies);
-		btnCard = (Button)findViewById(R.id.btnCard);
-		btnText = (Button)findViewById(R.id.btnText);
+		btnSticker = findViewById(R.id.btnSticker);
+		btnSmilies = findViewById(R.id.btnSmilies);
+		btnCard = findViewById(R.id.btnCard);
+		btnText = findViewById(R.id.btnText);
 
 		btnSticker.setOnClickListener(this);
 		btnSmilies.setOnClickListener(this);
