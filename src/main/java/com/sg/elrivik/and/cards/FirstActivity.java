@@ -28,12 +28,10 @@ public class FirstActivity extends AdMobBaseActivity implements View.OnClickList
 		// Get display size
 		Display display = getWindowManager().getDefaultDisplay();
 		// Size in pixels, taken from the default display in its orientation at creation time.
-		float width = display.getWidth();
-		float height = display.getHeight();
 		// These are static, so they stay 0 until this activity has run onCreate at least once in
 		// the process.
-		FirstActivity.phoneheight = height ;
-		FirstActivity.phonewidth = width ;
+		phoneheight = display.getHeight();
+		phonewidth = display.getWidth();
 
 		btnSticker = findViewById(R.id.btnSticker);
 		btnSmilies = findViewById(R.id.btnSmilies);
